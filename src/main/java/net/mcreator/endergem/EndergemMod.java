@@ -1,0 +1,49 @@
+package net.mcreator.endergem;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.endergem.init.EndergemModBlocks;
+import net.mcreator.endergem.init.EndergemModEntities;
+import net.mcreator.endergem.init.EndergemModFeatures;
+import net.mcreator.endergem.init.EndergemModItems;
+import net.mcreator.endergem.init.EndergemModPotions;
+import net.mcreator.endergem.init.EndergemModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod("endergem")
+public class EndergemMod {
+	public static final Logger LOGGER = LogManager.getLogger(EndergemMod.class);
+	public static final String MODID = "endergem";
+
+	public EndergemMod() {
+		EndergemModTabs.load();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		EndergemModBlocks.REGISTRY.register(bus);
+		EndergemModItems.REGISTRY.register(bus);
+		EndergemModEntities.REGISTRY.register(bus);
+		EndergemModFeatures.REGISTRY.register(bus);
+		EndergemModPotions.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
+			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}
